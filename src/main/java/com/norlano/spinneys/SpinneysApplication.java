@@ -52,7 +52,7 @@ public final class SpinneysApplication extends TiApplication {
 		AcktiemobileandroidbarcodeModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("acktiemobileandroidbarcode", "com.acktie.mobile.android.barcode", "acd6b9c5-42b4-432b-b126-f46a36d8fd52", "1.4", "Simple to use Barcode Appcelerator module", "Chris Roe", "See LICENSE file", "Copyright 2013 Acktie, LLC, All Rights Reserved"));
 
-	};
+	}
 
 	/**
 	 * Empty override, so no custom-module check runs.
